@@ -19,6 +19,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.elvovik.com.Fragmsdfentfootbal.NewsDetasdfilFragment;
 import com.elvovik.com.activity.MainActivityfootbal;
 import com.elvovik.com.activity.NewsDetailActivityfootbal;
 import com.elvovik.com.activity.NewsDiscriptionActivityfootbal;
@@ -89,6 +90,12 @@ public class NewsScreensTest {
         NewsDetailActivityfootbal activity = news(new Intent().putExtra("myNews", "15"));
         assertEquals("", text(activity, R.id.tv_heading));
         assertEquals("", text(activity, R.id.tv_discription));
+        assertTrue(text(activity, R.id.tv_news_link).startsWith("https://"));
+
+        // Shown with no arguments at all, it shows the same.
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.nav_host_fragment, new NewsDetasdfilFragment()).commitNow();
+        assertEquals("", text(activity, R.id.tv_heading));
         assertTrue(text(activity, R.id.tv_news_link).startsWith("https://"));
     }
 

@@ -142,13 +142,15 @@ public class SplashTest {
     }
 
     @Test
-    public void serverErrorOrUnreadableBodyKeepsSplash() throws Exception {
+    public void serverErrorOrUnreadableBodyKeepsSplashAndSaysSo() throws Exception {
         for (String[] reply : new String[][] {{"500", "{\"class_name\": \"bdg2\"}"}, {"200", "<html>"}}) {
             Splash splash = answer(Integer.parseInt(reply[0]), reply[1]);
             assertEquals("parsing error", ShadowLog.getLogsForTag("getClassName").get(0).msg);
             assertFalse(splash.isFinishing());
             assertNull(nextStarted());
+            assertEquals(app.getString(R.string.server_error), ShadowToast.getTextOfLatestToast());
             ShadowLog.clear();
+            ShadowToast.reset();
         }
     }
 }

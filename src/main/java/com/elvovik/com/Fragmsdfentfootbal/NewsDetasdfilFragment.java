@@ -20,7 +20,7 @@ import com.elvovik.com.activity.NewsDetailActivityfootbal;
 public class NewsDetasdfilFragment extends Fragment {
     TextView heading,discription,link;
     ImageView imageView;
-    String getnews;
+    String getnews = "";
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Nothing is stored here; the arguments are read in onCreateView, so each new view uses
@@ -47,7 +47,7 @@ public class NewsDetasdfilFragment extends Fragment {
         imageView = (ImageView) view.findViewById(R.id.img_news_dis);
 
         Bundle bundle = getArguments();
-        // getArguments returns null when setArguments was never called.
+        // getArguments returns null when setArguments was never called; getnews then stays "".
         if (bundle != null) {
             // The default "" is used when the key is absent or maps to null. No branch matches "",
             // so the views keep their layout content.

@@ -94,12 +94,14 @@ public class Splash extends AppCompatActivity {
                 }else
                     {
                     Log.e("getClassName", "parsing error");
+                    Toast.makeText(Splash.this, getString(R.string.server_error), Toast.LENGTH_LONG).show();
                 }
             }
             @Override
             public void onFailure(Call<Servsdfer1Response> call, Throwable t) {
                 //Error getting response
                 Log.e("getClassName", "parsing error");
+                Toast.makeText(Splash.this, getString(R.string.server_error), Toast.LENGTH_LONG).show();
             }
         });
     }
