@@ -143,7 +143,7 @@ public class SplashTest {
 
     @Test
     public void serverErrorOrUnreadableBodyKeepsSplashAndSaysSo() throws Exception {
-        for (String[] reply : new String[][] {{"500", "{\"class_name\": \"bdg2\"}"}, {"200", "<html>"}}) {
+        for (String[] reply : new String[][] {{"500", "{\"class_name\": \"bdg2\"}"}, {"200", "<html>"}, {"200", "{}"}}) {
             Splash splash = answer(Integer.parseInt(reply[0]), reply[1]);
             assertEquals("parsing error", ShadowLog.getLogsForTag("getClassName").get(0).msg);
             assertFalse(splash.isFinishing());

@@ -70,7 +70,7 @@ public class Splash extends AppCompatActivity {
             public void onResponse(Call<Servsdfer1Response> call, Response<Servsdfer1Response> response)
             {
                 Servsdfer1Response chkClassresponse = response.body();
-                if(response.code()==200 && chkClassresponse!=null)
+                if(response.code()==200 && chkClassresponse!=null && chkClassresponse.getClass_name()!=null)
                 {
 
                     if(chkClassresponse.getClass_name().equals("bdg2"))
