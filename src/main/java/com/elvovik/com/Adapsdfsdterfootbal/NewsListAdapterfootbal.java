@@ -63,9 +63,9 @@ public class NewsListAdapterfootbal extends RecyclerView.Adapter<NewsListAdapter
         NewsListAdapterfootbal newsListAdapter;
         public MyViewHolder(View view, NewsListAdapterfootbal newsListAdapter) {
             super(view);
-            newsHeading = (TextView) view.findViewById(R.id.tv_newsHeading);
-            newsDiscription = (TextView) view.findViewById(R.id.tv_newsDiscription);
-            newsIcon = (ImageView) view.findViewById(R.id.img_news);
+            newsHeading = view.findViewById(R.id.tv_newsHeading);
+            newsDiscription = view.findViewById(R.id.tv_newsDiscription);
+            newsIcon = view.findViewById(R.id.img_news);
 
             this.newsListAdapter=newsListAdapter;
             // The click goes through the owning adapter, so the listener is read when the click

@@ -40,7 +40,7 @@ public class HomeFragment extends Fragment {
         NewsDetailActivityfootbal.toolbar.setNavigationIcon(R.drawable.navigation);
 
         View view = inflater.inflate(R.layout.fragment_homefootbal, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerview);
+        recyclerView = view.findViewById(R.id.recyclerview);
         // The adapter keeps a reference to newsList, so entries added later in getnews show up
         // after the notify call.
         adapter = new NewsListAdapterfootbal(getActivity(), newsList);

@@ -41,10 +41,10 @@ public class NewsDetasdfilFragment extends Fragment {
 
         // All four views come from fragment_news_list; the ids must exist in that layout for the
         // text and image calls below to work.
-        heading = (TextView) view.findViewById(R.id.tv_heading);
-        discription = (TextView) view.findViewById(R.id.tv_discription);
-        link = (TextView) view.findViewById(R.id.tv_news_link);
-        imageView = (ImageView) view.findViewById(R.id.img_news_dis);
+        heading = view.findViewById(R.id.tv_heading);
+        discription = view.findViewById(R.id.tv_discription);
+        link = view.findViewById(R.id.tv_news_link);
+        imageView = view.findViewById(R.id.img_news_dis);
 
         Bundle bundle = getArguments();
         // getArguments returns null when setArguments was never called; getnews then stays "".
