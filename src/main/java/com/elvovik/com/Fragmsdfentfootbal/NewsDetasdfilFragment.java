@@ -20,7 +20,7 @@ import com.elvovik.com.activity.NewsDetailActivityfootbal;
 public class NewsDetasdfilFragment extends Fragment {
     TextView heading,discription,link;
     ImageView imageView;
-    String getnews = "";
+    String newsKey = "";
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Nothing is stored here; the arguments are read in onCreateView, so each new view uses
@@ -47,11 +47,11 @@ public class NewsDetasdfilFragment extends Fragment {
         imageView = view.findViewById(R.id.img_news_dis);
 
         Bundle bundle = getArguments();
-        // getArguments returns null when setArguments was never called; getnews then stays "".
+        // getArguments returns null when setArguments was never called; newsKey then stays "".
         if (bundle != null) {
             // The default "" is used when the key is absent or maps to null. No branch matches "",
             // so the views keep their layout content.
-            getnews = bundle.getString("myNews", "");
+            newsKey = bundle.getString("myNews", "");
         }
 
         // The same link text is used for every key and is set before the branch.
@@ -59,7 +59,7 @@ public class NewsDetasdfilFragment extends Fragment {
 
         // Keys are compared as exact strings, so "014" or " 1" match nothing. Each matching branch
         // sets the image, heading and description together.
-        if (getnews.equals("14")) {
+        if (newsKey.equals("14")) {
             imageView.setImageResource(R.drawable.imageseven);
             heading.setText("Simon Miraudo:How to Watch the Adam Goodes Documentaries \"The Final Quarter\" and \"The Australian Dream\"");
             discription.setText("You’re gonna want to write these dates down.\n" +
@@ -83,7 +83,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "\n" +
                     "Hopefully both The Final Quarter and The Australian Dream will inspire all Australians to re-evaluate how we acted during this extremely recent period of our history, and forge a better way forward.");
 
-        } else if (getnews.equals("13")) {
+        } else if (newsKey.equals("13")) {
             imageView.setImageResource(R.drawable.imgtwo);
             heading.setText("Callum Robinson: Sheffield United striker joins West Brom on loan");
             discription.setText("Sheffield United striker Callum Robinson has joined West Bromwich Albion on loan until the end of the season.\n" +
@@ -96,7 +96,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "\n" +
                     "A report by Weszlo (as relayed by Football.London) claims that the Rossoneri are said to prefer a permanent deal.");
 
-        } else if (getnews.equals("12")) {
+        } else if (newsKey.equals("12")) {
             imageView.setImageResource(R.drawable.imgthree);
             heading.setText("Shirts for Jordan Sinnott: Jordan Henderson, Steven Gerrard among names backing campaign");
             discription.setText("Football players and clubs across the country have backed a campaign for shirt donations to in memory of late non-league player Jordan Sinnott.\n" +
@@ -106,7 +106,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "The Poland international was wanted by the North London side to help cope with the loss of the injured Harry Kane.\n" +
                     "\n" +
                     "Spurs have been keen on the 24-year-old since the transfer window opened – but Mourinho was only interested in a loan move.");
-        } else if (getnews.equals("11")) {
+        } else if (newsKey.equals("11")) {
             imageView.setImageResource(R.drawable.imgfour);
             heading.setText("Manchester City transfer rumours");
             discription.setText("Alessandro Bastoni has reportedly been the subject of bids from Manchester City and Barcelona \n" +
@@ -115,7 +115,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "Despite only signing him a year ago, Milan wanted to offload Piatek on a permanent basis and had resisted all Spurs’ advances.\n" +
                     "\n" +
                     "Ex-Genoa star Piatek jetted off to Germany on Wednesday to complete the formalities of the £23.5m deal, which includes a number of add-ons that could see that figure rise.");
-        } else if (getnews.equals("10")) {
+        } else if (newsKey.equals("10")) {
             imageView.setImageResource(R.drawable.imagefive);
             heading.setText("Transfer Centre: Steven Bergwijn, Bruno Fernandes and Pablo Mari LIVE!");
             discription.setText("With just four days left in the window, the latest on Spurs' interest in Steven Bergwijn, Man Utd's pursuit of Bruno Fernandes and Arsenal's chase of Pablo Mari. Ralph Hasenhuttl has stated that Southampton beat out a number of clubs to land Kyle Walker-Peters.\n" +
@@ -125,7 +125,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "“It was clear this month that we could use additional support in the full-back positions, and Kyle was exactly the profile of player I was hoping we could bring in.\n" +
                     "\n" +
                     "“He will be a good addition to our squad, and we are pleased that he has chosen to join us ahead of a number of other clubs who were interested in signing him.”");
-        } else if (getnews.equals("9")) {
+        } else if (newsKey.equals("9")) {
             // imagenine is also used by key "6".
             imageView.setImageResource(R.drawable.imagenine);
             heading.setText("Brandon Williams makes left-back spot his own at Manchester United");
@@ -136,7 +136,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "“I come here looking to help the club improve and improve myself. I just want to win as many games as possible and enjoy playing football.\n" +
                     "\n" +
                     "“I had a chat with the manager and he assured me I was the type of player he liked and I got that feeling from watching Southampton that I could fit in well.”");
-        } else if (getnews.equals("8")) {
+        } else if (newsKey.equals("8")) {
             imageView.setImageResource(R.drawable.imageone);
             heading.setText("Liverpool transfer rumours");
             discription.setText("The latest on the players Liverpool have been linked with this January - and who might leave the club... Danny Rose has reportedly told Daniel Levy that he wants to quit Tottenham before the end of the transfer window.\n" +
@@ -144,7 +144,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "Football Insider claims the left-back, who has attracted interest from Newcastle United, Watford and Bournemouth, has made a U-turn over his future.\n" +
                     "\n" +
                     "The 29-year-old revealed publicly in November that Spurs wanted to move him on but he was content to sit out the remainder of the 18 months on his contract.");
-        } else if (getnews.equals("7")) {
+        } else if (newsKey.equals("7")) {
             imageView.setImageResource(R.drawable.imagesix);
             heading.setText("Daniel Podence: Wolves agree fee for Olympiakos winger");
             discription.setText("Wolves have agreed a £16.9m fee with Olympiakos for winger Daniel Podence.\n" +
@@ -155,7 +155,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "With business still to be done in North London, stay right here for the latest on the club's hunt for a striker.\n" +
                     "\n" +
                     "Steven Bergwijn has already signed but the pursuit of Olivier Giroud and Krzysztof Piątek remain on.");
-        } else if (getnews.equals("6")) {
+        } else if (newsKey.equals("6")) {
             // Same image as key "9".
             imageView.setImageResource(R.drawable.imagenine);
             heading.setText("QUIZ: Transfer Talk - Final Week: How much do you know about football transfers?");
@@ -166,7 +166,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "Yet the Daily Mail claim the 30-year-old isn't prepared to take a wage decrease and is contracted to the Spanish giants until 2022.\n" +
                     "\n" +
                     "Bale's agent Jonathan Barnett has already ruled out the possibility of a loan deal this month. Exclusive by Paul Jiggins: Southampton will sign Tottenham right-back Kyle Walker-Peters on loan for the rest of the season.");
-        } else if (getnews.equals("5")) {
+        } else if (newsKey.equals("5")) {
             imageView.setImageResource(R.drawable.imgten);
             heading.setText("Manchester United transfer rumours");
             discription.setText("The latest on the players Manchester United have been linked with this January - and who might leave the club... \n" +
@@ -177,7 +177,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "defeat at Bayern Munich in the Champions League last month.\n" +
                     "\n" +
                     "Crystal Palace asked about signing Walker-Peters last summer as a replacement for Aaron Wan-Bissaka and it was thought the Eagles could make another bid this month.");
-        } else if (getnews.equals("4")) {
+        } else if (newsKey.equals("4")) {
             imageView.setImageResource(R.drawable.imgeleven);
             heading.setText("Arsenal transfer rumours");
             discription.setText("Pablo Mari has returned to Brazil having arrived in England on Saturday for talks with Arsenal, but Sky Sports News has been told this was always the plan and the Gunners are still hopeful they can conclude a deal. Arsenal are looking to sign the Spaniard on loan until the end of the season with an option to buy. But Southampton have managed to tie up a loan for the full-back who can also operate on the left. Tottenham target Krzysztof Piatek is reportedly expected to arrive in Berlin shortly.\n" +
@@ -187,7 +187,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "Chelsea and Spurs were among the clubs that had indicated their interest in the 24-year-old.\n" +
                     "\n" +
                     "But the AC Milan forward has picked to continue his career in the Bundesliga.");
-        } else if (getnews.equals("3")) {
+        } else if (newsKey.equals("3")) {
             imageView.setImageResource(R.drawable.imgtwevel);
             heading.setText("Paper Talk");
             discription.setText("Tottenham are desperate to land a new striker by Friday - but chairman Daniel Levy has set a £10m limit. \n" +
@@ -199,7 +199,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "Newcastle are said to be leading the race for his signature this month.\n" +
                     "\n" +
                     "Last week, Toon manager Steve Bruce said: “He's a quality player and a class act, the kid. Whether it's possible, who knows?”");
-        } else if (getnews.equals("2")) {
+        } else if (newsKey.equals("2")) {
             imageView.setImageResource(R.drawable.imgthirteen);
             heading.setText("Lyon striker Ada Hegerberg's season over with ACL injury");
             discription.setText("Ballon d'Or winner Ada Hegerberg has seen her season ended by a serious right knee injury that needs surgery.\n" +
@@ -207,7 +207,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "European champions Lyon said the Norwegian striker ruptured her anterior cruciate ligament in a training session. An operation will be scheduled within days. Christian Eriksen has immediately become the most valuable player in Serie A ahead of international superstars Cristiano Ronaldo, Paulo Dybala and Romelu Lukaku.\n" +
                     "\n" +
                     "According to Transfermarkt's data, Eriksen instantly topped the table of Italy's most valuable players after sealing a £17million move to Inter Milan from Tottenham.");
-        } else if (getnews.equals("1")) {
+        } else if (newsKey.equals("1")) {
             imageView.setImageResource(R.drawable.imgfourteen);
             heading.setText("Andre Gomes: Everton midfielder returns to training following ankle injury");
             discription.setText("Andre Gomes returned to training for the first time on Tuesday, following the Everton midfielder's lengthy spell on the sidelines with a serious ankle injury. New boy Steven Bergwijn got stuck in during Tottenham's training session on Wednesday.\n" +
@@ -215,7 +215,7 @@ public class NewsDetasdfilFragment extends Fragment {
                     "There's no time to waste for Jose Mourinho's side ahead of the clash against City on Sunday. Christian Eriksen has posted an emotional farewell message after leaving Spurs.\n" +
                     "\n" +
                     "The Danish star, 27, has completed his switch to Inter Milan.");
-        } else if (getnews.equals("0")) {
+        } else if (newsKey.equals("0")) {
             // Key "0" comes from a click on the first row.
             imageView.setImageResource(R.drawable.imgfifteen);
             heading.setText("West Ham vs Liverpool Fantasy Football preview: Load up on Virgil van Dijk");
