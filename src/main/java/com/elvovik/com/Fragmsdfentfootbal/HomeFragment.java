@@ -45,8 +45,7 @@ public class HomeFragment extends Fragment {
         // after the notify call.
         adapter = new NewsListAdapterfootbal(getActivity(), newsList);
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        recyclerView.setLayoutManager(linearLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
 
         // Both calls need the adapter built above.

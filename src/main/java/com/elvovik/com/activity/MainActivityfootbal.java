@@ -33,8 +33,7 @@ public class MainActivityfootbal extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerview);
         adapter = new NewsListAdapterfootbal(this, newsList);
 
-        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getApplicationContext());
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(adapter);
         click();
         getnews();

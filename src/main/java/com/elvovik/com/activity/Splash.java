@@ -55,8 +55,7 @@ public class Splash extends AppCompatActivity {
                            finish();
                        }
                    });
-           final AlertDialog alert = builder.create();
-           alert.show();
+           builder.create().show();
        }
     }
 
